@@ -1,0 +1,26 @@
+package com.zalvitro.androidreader.fragments;
+
+import android.os.Bundle;
+
+import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.zalvitro.androidreader.Reader;
+import com.zalvitro.androidreader.localization.Localizer;
+import com.zalvitro.na.genware.nevilleuk.R;
+
+public class SettingsFragment extends PreferenceFragmentCompat {
+
+    private void setupPreferences() {
+        PreferenceCategory preferenceCategory = (PreferenceCategory) findPreference("settings_general");
+        preferenceCategory.b(Localizer.getString("native.settings.general.header"));
+        Reader.getInstance().getSettingsExtension().extendSettings(this);
+        Reader.getInstance().getSecondarySettingsExtension().extendSettings(this);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        c(R.xml.preferences);
+        setupPreferences();
+    }
+}
