@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.zalvitro.androidreader.AppWebViewClient;
 import com.zalvitro.na.genware.nevilleuk.R;
 
@@ -31,7 +33,7 @@ public class MainFragment extends BaseFragment {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
         webView.getSettings().setAllowFileAccess(true);
-        webView.setBackgroundColor(a.d.e.a_2.a(m(), R.color.backgroundColor));
+        webView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.backgroundColor));
         return webView;
     }
 

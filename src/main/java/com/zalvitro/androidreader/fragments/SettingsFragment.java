@@ -13,14 +13,14 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
     private void setupPreferences() {
         PreferenceCategory preferenceCategory = (PreferenceCategory) findPreference("settings_general");
-        preferenceCategory.b(Localizer.getString("native.settings.general.header"));
+        preferenceCategory.setTitle(Localizer.getString("native.settings.general.header"));
         Reader.getInstance().getSettingsExtension().extendSettings(this);
         Reader.getInstance().getSecondarySettingsExtension().extendSettings(this);
     }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        c(R.xml.preferences);
+        addPreferencesFromResource(R.xml.preferences);
         setupPreferences();
     }
 }

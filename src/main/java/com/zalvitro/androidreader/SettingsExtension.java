@@ -1,0 +1,7 @@
+package com.zalvitro.androidreader;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+public interface SettingsExtension {
+    void extendSettings(PreferenceFragmentCompat fragment);
+}

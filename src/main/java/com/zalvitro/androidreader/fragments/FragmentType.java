@@ -1,0 +1,6 @@
+package com.zalvitro.androidreader.fragments;
+
+public enum FragmentType {
+    MAIN_FRAGMENT,
+    SIDE_FRAGMENT
+}
