@@ -27,7 +27,7 @@ public class MainFragment extends BaseFragment {
     }
 
     public WebView setupWebView(LinearLayout pRootView) {
-        webView = (WebView) pRootView.findViewById(R.id.main_web_view);
+        webView = pRootView.findViewById(R.id.main_web_view);
         webView.setWebViewClient(createWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

@@ -12,7 +12,7 @@ import com.zalvitro.na.genware.nevilleuk.R;
 public class SettingsFragment extends PreferenceFragmentCompat {
 
     private void setupPreferences() {
-        PreferenceCategory preferenceCategory = (PreferenceCategory) findPreference("settings_general");
+        PreferenceCategory preferenceCategory = findPreference("settings_general");
         preferenceCategory.setTitle(Localizer.getString("native.settings.general.header"));
         Reader.getInstance().getSettingsExtension().extendSettings(this);
         Reader.getInstance().getSecondarySettingsExtension().extendSettings(this);

@@ -15,7 +15,7 @@ public class SideFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout rootView = (LinearLayout) inflater.inflate(R.layout.fragment_side, container, false);
-        webView = (WebView) rootView.findViewById(R.id.side_web_view);
+        webView = rootView.findViewById(R.id.side_web_view);
         webView.setWebViewClient(new AppWebViewClient(context, FragmentType.SIDE_FRAGMENT));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
