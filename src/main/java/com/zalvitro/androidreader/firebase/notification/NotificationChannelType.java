@@ -40,12 +40,12 @@ public enum NotificationChannelType {
                             final int nameResId,
                             final int descriptionResId,
                             final String channelId,
-                            final String soundFile) {
+                            final String soundName) {
         this.idResId = idResId;
         this.channelId = channelId;
         this.nameResId = nameResId;
         this.descriptionResId = descriptionResId;
-        this.soundName = soundFile;
+        this.soundName = soundName;
     }
 
     public int getDescriptionResId() {
